@@ -1,0 +1,49 @@
+package net.mcreator.thebeyondlands.item;
+
+import net.mcreator.thebeyondlands.ThebeyondlandsModElements;
+import net.mcreator.thebeyondlands.itemgroup.CombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThebeyondlandsModElements.ModElement.Tag
+public class BeyondstonePickaxeItem extends ThebeyondlandsModElements.ModElement {
+	@ObjectHolder("thebeyondlands:beyondstone_pickaxe")
+	public static final Item block = null;
+
+	public BeyondstonePickaxeItem(ThebeyondlandsModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, 1f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+		}.setRegistryName("beyondstone_pickaxe"));
+	}
+}

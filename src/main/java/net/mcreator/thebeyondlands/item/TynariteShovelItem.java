@@ -1,0 +1,50 @@
+package net.mcreator.thebeyondlands.item;
+
+import net.mcreator.thebeyondlands.ThebeyondlandsModElements;
+import net.mcreator.thebeyondlands.itemgroup.CombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThebeyondlandsModElements.ModElement.Tag
+public class TynariteShovelItem extends ThebeyondlandsModElements.ModElement {
+	@ObjectHolder("thebeyondlands:tynarite_shovel")
+	public static final Item block = null;
+
+	public TynariteShovelItem(ThebeyondlandsModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1600;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TynariteIngotItem.block, (int) (1)));
+			}
+		}, 1f, 1f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+		}.setRegistryName("tynarite_shovel"));
+	}
+}
