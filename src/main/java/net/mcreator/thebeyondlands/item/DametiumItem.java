@@ -1,0 +1,28 @@
+package net.mcreator.thebeyondlands.item;
+
+import net.mcreator.thebeyondlands.ThebeyondlandsModElements;
+import net.mcreator.thebeyondlands.itemgroup.MiscellaneousItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThebeyondlandsModElements.ModElement.Tag
+public class DametiumItem extends ThebeyondlandsModElements.ModElement {
+	@ObjectHolder("thebeyondlands:dametium")
+	public static final Item block = null;
+
+	public DametiumItem(ThebeyondlandsModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MiscellaneousItemGroup.tab).func_200917_a(64));
+			setRegistryName("dametium");
+		}
+	}
+}

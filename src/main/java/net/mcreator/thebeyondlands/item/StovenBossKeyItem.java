@@ -1,0 +1,28 @@
+package net.mcreator.thebeyondlands.item;
+
+import net.mcreator.thebeyondlands.ThebeyondlandsModElements;
+import net.mcreator.thebeyondlands.itemgroup.MiscellaneousItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThebeyondlandsModElements.ModElement.Tag
+public class StovenBossKeyItem extends ThebeyondlandsModElements.ModElement {
+	@ObjectHolder("thebeyondlands:stoven_boss_key")
+	public static final Item block = null;
+
+	public StovenBossKeyItem(ThebeyondlandsModElements instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MiscellaneousItemGroup.tab).func_200917_a(64));
+			setRegistryName("stoven_boss_key");
+		}
+	}
+}

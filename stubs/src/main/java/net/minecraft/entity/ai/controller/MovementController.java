@@ -1,0 +1,40 @@
+// Stand-in for Minecraft/Forge, not the game: where a mob is told to move; mobs with their own controller move by it.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.MathHelper;
+
+public class MovementController {
+	protected final MobEntity field_75648_a;
+	protected double field_75646_b;
+	protected double field_75647_c;
+	protected double field_75644_d;
+	protected double field_75645_e;
+	protected Action field_188491_h = Action.WAIT;
+
+	public MovementController(MobEntity mob) {
+		this.field_75648_a = mob;
+	}
+
+	public void func_75642_a(double x, double y, double z, double speed) {
+		field_75646_b = x;
+		field_75647_c = y;
+		field_75644_d = z;
+		field_75645_e = speed;
+		field_188491_h = Action.MOVE_TO;
+	}
+
+	public void func_75641_c() {
+	}
+
+	/** limitAngle: turns from sourceAngle toward targetAngle by at most maximumChange, in [0, 360]. */
+	protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange) {
+		float change = Math.max(-maximumChange, Math.min(maximumChange, MathHelper.func_76142_g(targetAngle - sourceAngle)));
+		float angle = sourceAngle + change;
+		return angle < 0.0F ? angle + 360.0F : angle > 360.0F ? angle - 360.0F : angle;
+	}
+
+	public enum Action {
+		WAIT, MOVE_TO, STRAFE, JUMPING
+	}
+}

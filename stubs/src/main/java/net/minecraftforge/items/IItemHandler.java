@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the game: slots of item stacks offered as a capability.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
