@@ -36,15 +36,10 @@ public abstract class Entity {
 	private Vec3d motion = Vec3d.field_186680_a;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
-	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -167,13 +162,5 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(type.id);
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 }

@@ -39,10 +39,6 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}

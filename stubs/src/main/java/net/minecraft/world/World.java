@@ -63,7 +63,7 @@ public abstract class World implements IWorld {
 	}
 
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
-		return entities.stream().noneMatch(e -> e != entity && e.func_70089_S() && e instanceof net.minecraft.entity.LivingEntity
+		return entities.stream().noneMatch(e -> e != entity && e instanceof net.minecraft.entity.LivingEntity
 				&& e.func_174813_aQ().func_72326_a(shape.func_197752_a()));
 	}
 }

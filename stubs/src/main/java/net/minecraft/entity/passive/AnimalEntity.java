@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -40,6 +41,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 
 	/** canAnimalSpawn: on a block, not in the air. */
 	public static boolean func_223316_b(EntityType<? extends AnimalEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		return !world.func_175623_d(pos.func_177972_a(net.minecraft.util.Direction.DOWN));
+		return !world.func_175623_d(pos.func_177972_a(Direction.DOWN));
 	}
 }

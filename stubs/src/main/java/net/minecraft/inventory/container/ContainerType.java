@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge, not the game: a kind of container, which the client creates from the opening message.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -11,9 +9,5 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 
 	public ContainerType(IContainerFactory<T> factory) {
 		this.factory = factory;
-	}
-
-	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
-		return factory.create(windowId, inventory, extraData);
 	}
 }

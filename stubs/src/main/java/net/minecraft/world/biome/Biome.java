@@ -22,10 +22,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			spawns.put(classification, new ArrayList<>());
 	}
 
-	public Category func_201856_r() {
-		return category;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.get(classification);
 	}

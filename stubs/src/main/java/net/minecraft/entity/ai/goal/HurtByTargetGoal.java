@@ -4,13 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private Class<?>[] callsForHelp;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... callsForHelp) {
-		this.callsForHelp = callsForHelp;
 		return this;
 	}
 }
