@@ -57,6 +57,7 @@ public abstract class World implements IWorld {
 		return entities.add(entity);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		return entities.stream().filter(type::isInstance).filter(e -> e.func_174813_aQ().func_72326_a(box)).map(e -> (T) e)
 				.collect(Collectors.toList());
