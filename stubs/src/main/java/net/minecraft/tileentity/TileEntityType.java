@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a kind of tile entity, which creates its tile entities.
+// Stand-in for Minecraft/Forge, not the game: a kind of tile entity (its blocks create the tile entities here).
 package net.minecraft.tileentity;
 
 import java.util.function.Supplier;
@@ -9,25 +9,13 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-
-	private TileEntityType(Supplier<? extends T> factory) {
-		this.factory = factory;
-	}
-
 	public static class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
-
-		private Builder(Supplier<? extends T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
-			return new TileEntityType<>(factory);
+			return new TileEntityType<>();
 		}
 	}
 }

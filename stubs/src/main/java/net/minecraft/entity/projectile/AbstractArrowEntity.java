@@ -26,9 +26,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** shoot: flies along (x, y, z) at the velocity, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = MathHelper.func_76133_a(x * x + y * y + z * z);
-		Vec3d motion = new Vec3d(x / length + rand.nextGaussian() * 0.0075 * inaccuracy, y / length + rand.nextGaussian() * 0.0075 * inaccuracy,
-				z / length + rand.nextGaussian() * 0.0075 * inaccuracy);
-		func_213317_d(new Vec3d(motion.field_72450_a * velocity, motion.field_72448_b * velocity, motion.field_72449_c * velocity));
+		func_213317_d(new Vec3d((x / length + rand.nextGaussian() * 0.0075 * inaccuracy) * velocity,
+				(y / length + rand.nextGaussian() * 0.0075 * inaccuracy) * velocity, (z / length + rand.nextGaussian() * 0.0075 * inaccuracy) * velocity));
 	}
 
 	public void func_70239_b(double damage) {
