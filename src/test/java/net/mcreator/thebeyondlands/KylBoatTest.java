@@ -45,6 +45,7 @@ public class KylBoatTest {
 		KylBoatEntity.CustomEntity boat = boats.get(0);
 		assertEquals(63, boat.func_226278_cu_(), 0);
 
+		assertTrue("the player's aim picks the boat", boat.func_70067_L());
 		assertTrue(boat.func_184230_a(player, Hand.MAIN_HAND));
 		assertSame(boat, player.func_184187_bx());
 		player.field_70177_z = 90;

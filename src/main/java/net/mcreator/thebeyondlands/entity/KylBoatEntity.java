@@ -190,7 +190,7 @@ public class KylBoatEntity extends ThebeyondlandsModElements.ModElement {
 
 		@Override
 		public boolean func_70067_L() {
-			return false;
+			return true;
 		}
 		public void func_213352_e(Vec3d dir) {
 		Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
