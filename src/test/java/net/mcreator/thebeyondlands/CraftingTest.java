@@ -82,7 +82,7 @@ public class CraftingTest {
 	@Test
 	public void dametiumSwordRecipe() {
 		Item s = SaharicItem.block;
-		craft(null, s, null, s, DametiumSwordItem.block, s, null, s, null);
+		craft(null, s, null, s, DametiumItem.block, s, null, s, null);
 		assertMade(DametiumSwordItem.block);
 		assertGridCounts(0, 1, 0, 1, 1, 1, 0, 1, 0);
 	}

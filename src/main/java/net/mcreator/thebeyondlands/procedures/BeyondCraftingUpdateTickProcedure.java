@@ -228,7 +228,7 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(DametiumSwordItem.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(DametiumItem.block, (int) (1))
 								.func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
