@@ -1,4 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game: a biome with its category and its spawn lists.
+// Stand-in for Minecraft/Forge, not the game: a biome with its category and its spawn lists; as in the game, it
+// can't be built unless its builder was given all of the parameters below.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -15,7 +17,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder builder) {
-		if (builder.category == null)
+		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null
+				|| builder.scale == null || builder.temperature == null || builder.downfall == null || builder.waterColor == null
+				|| builder.waterFogColor == null)
 			throw new IllegalStateException("You are missing parameters to build a proper biome");
 		this.category = builder.category;
 		for (EntityClassification classification : EntityClassification.values())
@@ -26,15 +30,67 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(classification);
 	}
 
+	public enum RainType {
+		NONE, RAIN
+	}
+
 	public enum Category {
 		NONE, FOREST, DESERT, SWAMP
 	}
 
 	public static class Builder {
+		private SurfaceBuilder<?> surfaceBuilder;
+		private RainType precipitation;
 		private Category category;
+		private Float depth;
+		private Float scale;
+		private Float temperature;
+		private Float downfall;
+		private Integer waterColor;
+		private Integer waterFogColor;
+
+		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
 
 		public Builder func_205419_a(Category category) {
 			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}
