@@ -1,5 +1,7 @@
 package net.mcreator.thebeyondlands.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.thebeyondlands.ThebeyondlandsModElements;
 import net.mcreator.thebeyondlands.gui.BeyondCraftingGui;
 import net.mcreator.thebeyondlands.itemgroup.MiscellaneousItemGroup;
@@ -79,7 +81,7 @@ public class BeyondCraftingBlock extends ThebeyondlandsModElements.ModElement {
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new BeyondCraftingGui.GuiContainerMod(id, inventory, new PacketBuffer().func_179255_a(pos));
+						return new BeyondCraftingGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 					}
 				}, pos);
 			}
