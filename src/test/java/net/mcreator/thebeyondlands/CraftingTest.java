@@ -23,6 +23,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -94,5 +95,16 @@ public class CraftingTest {
 		assertTrue(player.field_71070_bA instanceof BeyondCraftingGui.GuiContainerMod);
 		assertTrue(world.func_217357_a(ItemEntity.class, new AxisAlignedBB(-10, 0, -10, 10, 100, 10)).isEmpty());
 		assertGridCounts(2, 0, 0, 0, 2, 2, 0, 2, 2);
+	}
+
+	@Test
+	public void gridIsKeptWhenTheChunkIsSavedAndLoaded() {
+		craft(DametiumItem.block, null, null, null, null, null, null, null, SaharicItem.block);
+		CompoundNBT saved = world.func_175625_s(table).func_189515_b(new CompoundNBT());
+		world.func_175656_a(table, BeyondCraftingBlock.block.func_176223_P());
+		world.func_175625_s(table).func_145839_a(saved);
+		assertGridCounts(2, 0, 0, 0, 0, 0, 0, 0, 2);
+		world.func_175625_s(table).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				.ifPresent(handler -> assertSame(SaharicItem.block, handler.getStackInSlot(8).func_77973_b()));
 	}
 }

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft/Forge, not the game: a count of one item, with its damage.
+// Stand-in for Minecraft/Forge, not the game: a count of one item, with its damage, saved as its item's id.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
@@ -14,6 +17,20 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
+	}
+
+	/** read: the stack that write saved; an unknown or missing id reads as empty. */
+	public static ItemStack func_199557_a(CompoundNBT compound) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74762_e("Count"));
+		stack.damage = compound.func_74762_e("Damage");
+		return stack;
+	}
+
+	public CompoundNBT func_77955_b(CompoundNBT compound) {
+		compound.func_74778_a("id", item.getRegistryName().toString());
+		compound.func_74768_a("Count", count);
+		compound.func_74768_a("Damage", damage);
+		return compound;
 	}
 
 	/** getItem; an empty stack holds none. */
