@@ -256,7 +256,7 @@ public class BossGolemoreEntity extends ThebeyondlandsModElements.ModElement {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f =MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
-			this.LeftArm.field_78796_g =MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LeftArm.field_78795_f =MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
