@@ -62,7 +62,7 @@ public class BossWydraEntity extends ThebeyondlandsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.7f) {
+			return new MobRenderer(renderManager, new ModelWydra(), 0.7f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thebeyondlands:textures/wydratexture.png");
@@ -199,7 +199,7 @@ public class BossWydraEntity extends ThebeyondlandsModElements.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelWydra extends EntityModel<Entity> {
 		private final ModelRenderer Body;
 		private final ModelRenderer Head;
 		private final ModelRenderer Mouth;
@@ -214,7 +214,7 @@ public class BossWydraEntity extends ThebeyondlandsModElements.ModElement {
 		private final ModelRenderer bone;
 		private final ModelRenderer bone2;
 
-		public Modelcustom_model() {
+		public ModelWydra() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
@@ -312,11 +312,11 @@ public class BossWydraEntity extends ThebeyondlandsModElements.ModElement {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	    }
 	}
 }
