@@ -16,10 +16,10 @@ public class SandthrowerweaponItem extends ThebeyondlandsModElements.ModElement 
 
 	public static ArrowEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowEntity entityarrow = new ArrowEntity(entity.field_70170_p, entity);
-		double d0 = target.func_226280_cw_() - entityarrow.func_226278_cu_();
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, VELOCITY, 0);
+		double dy = target.func_226280_cw_() - entityarrow.func_226278_cu_();
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, VELOCITY, 0);
 		entityarrow.func_70239_b(DAMAGE);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		return entityarrow;
