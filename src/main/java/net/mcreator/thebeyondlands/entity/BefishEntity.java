@@ -57,7 +57,7 @@ public class BefishEntity extends ThebeyondlandsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f).func_206830_a("befish")
 				.setRegistryName("befish");
 		elements.entities.add(() -> entity);
@@ -110,16 +110,16 @@ public class BefishEntity extends ThebeyondlandsModElements.ModElement {
 						double dx = this.field_75646_b - BefishEntity.CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - BefishEntity.CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - BefishEntity.CustomEntity.this.func_226281_cx_();
-						dy /= (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						BefishEntity.CustomEntity.this.field_70177_z = this.func_75639_a(BefishEntity.CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						BefishEntity.CustomEntity.this.field_70761_aq = BefishEntity.CustomEntity.this.field_70177_z;
 						BefishEntity.CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, BefishEntity.CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * BefishEntity.CustomEntity.this
 										.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						BefishEntity.CustomEntity.this
 								.func_213317_d(
-										BefishEntity.CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) BefishEntity.CustomEntity.this.func_70689_ay()
+										BefishEntity.CustomEntity.this.func_213322_ci().func_72441_c(0.0D, BefishEntity.CustomEntity.this.func_70689_ay()
 												* dy * 0.1D, 0.0D));
 					} else {
 						BefishEntity.CustomEntity.this.func_70659_e(0.0F);
@@ -147,22 +147,22 @@ public class BefishEntity extends ThebeyondlandsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawBefishItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawBefishItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

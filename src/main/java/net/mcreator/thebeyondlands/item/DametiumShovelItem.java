@@ -42,7 +42,7 @@ public class DametiumShovelItem extends ThebeyondlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DametiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DametiumItem.block, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("dametium_shovel"));

@@ -42,7 +42,7 @@ public class TynariteAxeItem extends ThebeyondlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TynariteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TynariteIngotItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("tynarite_axe"));

@@ -42,7 +42,7 @@ public class TynaritePickaxeItem extends ThebeyondlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TynariteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TynariteIngotItem.block, 1));
 			}
 		}, 1, 2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("tynarite_pickaxe"));

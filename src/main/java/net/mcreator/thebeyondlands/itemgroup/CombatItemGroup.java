@@ -19,7 +19,7 @@ public class CombatItemGroup extends ThebeyondlandsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DametiumSwordItem.block, (int) (1));
+				return new ItemStack(DametiumSwordItem.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class FoodItemGroup extends ThebeyondlandsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CookedBefishItem.block, (int) (1));
+				return new ItemStack(CookedBefishItem.block, 1);
 			}
 		};
 	}

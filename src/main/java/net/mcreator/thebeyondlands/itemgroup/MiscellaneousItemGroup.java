@@ -19,7 +19,7 @@ public class MiscellaneousItemGroup extends ThebeyondlandsModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WandOfFoodItem.block, (int) (1));
+				return new ItemStack(WandOfFoodItem.block, 1);
 			}
 		};
 	}

@@ -62,7 +62,7 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(DametiumItem.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(DametiumItem.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<ItemStack>(
@@ -74,7 +74,7 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(StovenBossBrokenKeyItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(StovenBossBrokenKeyItem.block, 1)
 						.func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -87,7 +87,7 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(DametiumItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(DametiumItem.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<ItemStack>(
@@ -99,7 +99,7 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(DametiumItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(DametiumItem.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<ItemStack>(
@@ -111,13 +111,13 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_77973_b() == new ItemStack(WyvernIngotItem.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == new ItemStack(WyvernIngotItem.block, 1)
 								.func_77973_b()) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -130,8 +130,8 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 4;
-					int _amount = (int) 1;
+					int _sltid = 4;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -144,8 +144,8 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 5;
-					int _amount = (int) 1;
+					int _sltid = 5;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -158,8 +158,8 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 7;
-					int _amount = (int) 1;
+					int _sltid = 7;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -172,8 +172,8 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 8;
-					int _amount = (int) 1;
+					int _sltid = 8;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -187,7 +187,7 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 				((PlayerEntity) entity).func_71053_j();
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z), new ItemStack(StovenBossKeyItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(StovenBossKeyItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -204,7 +204,7 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(SaharicItem.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(SaharicItem.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<ItemStack>(
@@ -216,7 +216,7 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(SaharicItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(SaharicItem.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<ItemStack>(
@@ -228,7 +228,7 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(DametiumItem.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(DametiumItem.block, 1)
 								.func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -241,7 +241,7 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(SaharicItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(SaharicItem.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<ItemStack>(
@@ -253,12 +253,12 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(SaharicItem.block, (int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(SaharicItem.block, 1).func_77973_b()) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
+					int _sltid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -271,8 +271,8 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 4;
-					int _amount = (int) 1;
+					int _sltid = 4;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -285,8 +285,8 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 5;
-					int _amount = (int) 1;
+					int _sltid = 5;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -299,8 +299,8 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 7;
-					int _amount = (int) 1;
+					int _sltid = 7;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -313,8 +313,8 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 3;
-					int _amount = (int) 1;
+					int _sltid = 3;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -328,7 +328,7 @@ public class BeyondCraftingUpdateTickProcedure extends ThebeyondlandsModElements
 				((PlayerEntity) entity).func_71053_j();
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z), new ItemStack(DametiumSwordItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(DametiumSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
