@@ -139,8 +139,7 @@ public class SandronicEntity extends ThebeyondlandsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76364_f();
-			if (entity instanceof ArrowEntity)
+			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
