@@ -27,28 +27,28 @@ public class BossesTest {
 		StandInLoader.load();
 	}
 
-	MobEntity boss(String n) {
-		return (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thebeyondlands:boss_" + n)).func_200721_a(world);
+	MobEntity boss(String name) {
+		return (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thebeyondlands:boss_" + name)).func_200721_a(world);
 	}
 
-	void check(String n, double health, double armor, double attack, Color color, Object key) throws Exception {
-		var b = boss(n);
-		assertEquals(List.of(health, armor, attack), List.of((double) b.func_110138_aP(), b.func_110148_a(field_188791_g).func_111126_e(),
-				b.func_110148_a(field_111264_e).func_111126_e()));
-		var f = b.getClass().getDeclaredField("bossInfo");
-		f.setAccessible(true);
-		var bar = (ServerBossInfo) f.get(b);
-		b.func_184178_b(player);
+	void check(String name, double health, double armor, double attack, Color color, Object key) throws Exception {
+		var boss = boss(name);
+		assertEquals(List.of(health, armor, attack), List.of((double) boss.func_110138_aP(), boss.func_110148_a(field_188791_g).func_111126_e(),
+				boss.func_110148_a(field_111264_e).func_111126_e()));
+		var field = boss.getClass().getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		var bar = (ServerBossInfo) field.get(boss);
+		boss.func_184178_b(player);
 		assertTrue(bar.func_186757_c().contains(player));
 		assertEquals(color, bar.func_186736_g());
-		b.func_70097_a(func_76365_a(player), b.func_110138_aP() / 4);
+		boss.func_70097_a(func_76365_a(player), boss.func_110138_aP() / 4);
 		var tick = MobEntity.class.getDeclaredMethod("func_70619_bc");
 		tick.setAccessible(true);
-		tick.invoke(b);
+		tick.invoke(boss);
 		assertEquals(0.75f, bar.func_186738_f(), 1e-6);
-		b.func_184203_c(player);
+		boss.func_184203_c(player);
 		assertTrue(bar.func_186757_c().isEmpty());
-		b.func_70097_a(func_76365_a(player), 1000);
+		boss.func_70097_a(func_76365_a(player), 1000);
 		assertEquals(List.of(key, WyvernIngotItem.block), world.<ItemEntity>func_217357_a(ItemEntity.class, new AxisAlignedBB(-9, -9, -9, 9, 9, 9))
 				.stream().map(e -> e.func_92059_d().func_77973_b()).toList());
 	}

@@ -33,8 +33,8 @@ public class MobsTest {
 		StandInLoader.load();
 	}
 
-	LivingEntity mob(String n) {
-		return (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thebeyondlands:" + n)).func_200721_a(world);
+	LivingEntity mob(String name) {
+		return (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thebeyondlands:" + name)).func_200721_a(world);
 	}
 
 	<T extends Entity> List<T> all(Class<T> c) {
